@@ -1,0 +1,1 @@
+../../../../../../../001_firepunch/src/main/java/me/pelmelin/firepunch/PlayerListener.java
