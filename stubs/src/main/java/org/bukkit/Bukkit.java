@@ -1,7 +1,7 @@
 // Stand-in for Bukkit's Bukkit class.
 package org.bukkit;
 
-public final class Bukkit {
+public class Bukkit {
     static Server server;
 
     public static Server getServer() {

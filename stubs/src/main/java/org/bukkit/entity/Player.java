@@ -26,7 +26,6 @@ public class Player extends LivingEntity implements CommandSender {
         return () -> new Object[36];
     }
 
-    @Override
     public void sendMessage(String message) {
         System.out.println("[" + name + "] " + message);
     }
