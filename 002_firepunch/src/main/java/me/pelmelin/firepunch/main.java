@@ -39,7 +39,12 @@ public class main extends JavaPlugin {
 					for(Player playerToIgnite : Bukkit.getServer().getOnlinePlayers()){
 						if(playerToIgnite.getName().equalsIgnoreCase(args[0])){
 							String tijd = args[1].toLowerCase();
-							int realTime = Integer.parseInt(tijd);
+							int realTime;
+							try {
+								realTime = Integer.parseInt(tijd);
+							} catch(NumberFormatException e) {
+								return false;
+							}
 							// Arguments are seconds and fire ticks run at 20 per second, so "5"
 							// gives 100 ticks.
 							playerToIgnite.setFireTicks(realTime * 20);
