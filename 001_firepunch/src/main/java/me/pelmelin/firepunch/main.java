@@ -24,7 +24,7 @@ extends JavaPlugin {
         Player p = sender instanceof Player ? (Player)sender : null;
         // Compares the typed label, so an alias of either command falls through to false.
         if (label.equalsIgnoreCase("info") && sender instanceof Player) {
-            p.sendMessage(String.valueOf(ChatColor.BOLD) + "This plugin is still in development!" + "\n" + "The version of this plugin is V1.1" + "\n" + "Please leave your opinion on the plugin page!" + "\n" + "\n" + "Made by: Blockwright");
+            p.sendMessage("" + ChatColor.BOLD + "This plugin is still in development!" + "\n" + "The version of this plugin is V1.1" + "\n" + "Please leave your opinion on the plugin page!" + "\n" + "\n" + "Made by: Blockwright");
             return true;
         }
         if (label.equalsIgnoreCase("ignite") && sender instanceof Player) {
