@@ -17,11 +17,10 @@ implements Listener {
 
     @EventHandler
     public void onEntityDeath(EntityDeathEvent e) {
-        LivingEntity el;
         // Only a player's kill sets the killer; 80 fire ticks is four seconds at 20 ticks per
         // second.
-        if (e.getEntity() instanceof LivingEntity && (el = e.getEntity()).getKiller() instanceof Player) {
-            Player p = el.getKiller();
+        if (e.getEntity() instanceof LivingEntity && e.getEntity().getKiller() instanceof Player) {
+            Player p = e.getEntity().getKiller();
             if (p == null) {
                 return;
             }
