@@ -31,8 +31,7 @@ public class main extends JavaPlugin {
 			return true;
 		} else if(label.equalsIgnoreCase("ignite") && sender instanceof Player) {
 			if(player.hasPermission("firepunch.ignite") || player.hasPermission("firepunch.*")) {
-				int argCount = args.length;
-				if(argCount == 2){
+				if(args.length == 2){
 					boolean playerFound = false;
 					// Names match case-insensitively and the loop never breaks, so every matching
 					// online player is ignited.
